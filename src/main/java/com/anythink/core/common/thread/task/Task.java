@@ -1,0 +1,4 @@
+package com.anythink.core.common.thread.task;
+
+public interface Task extends Runnable {
+}
